@@ -1,0 +1,31 @@
+package com.wellevo.comms;
+
+import com.wellevo.main.sd.Main;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class dropChest implements CommandExecutor{
+    Main main;
+    public dropChest(Main mainclass){
+        main = mainclass;
+    }
+        @Override
+        public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+              Player player = (Player) sender;
+              if(cmd.getName().equalsIgnoreCase("dropChest")){
+               if(!player.hasPermission("sd.drop") && !player.isOp()){
+                   player.sendMessage(ChatColor.RED + "You are not permitted to access this command!");
+               } else {
+                   player.sendMessage(ChatColor.GRAY + "Forcing to place chest...");
+                   main.ExecuteRandomChest();
+               }
+                  
+              }
+            return false;
+        }
+}
