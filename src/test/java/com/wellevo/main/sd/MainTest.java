@@ -1,0 +1,23 @@
+package com.wellevo.main.sd;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.*;
+import org.bukkit.Sound;
+import org.bukkit.entity.Player;
+import org.junit.Test;
+
+public class MainTest {
+    @Test
+    public void soundCommandAndCrates() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        Main main = new Main();
+        main.PlaySound(null, Sound.BLOCK_CHEST_OPEN, new Player());
+        main.onEnable();
+        main.getCommand("dropChest").execute(new Player());
+        main.getCommand("dropChest").execute(new Player("sd.drop"));
+        Thread.sleep(1500);
+        assertTrue(out.toString().matches("(?s)(?!.*BEDROCK)BLOCK_CHEST_OPEN.*not permitted.*Forcing.*Crate.*Crate.*"));
+    }
+}

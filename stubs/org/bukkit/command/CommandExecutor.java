@@ -1,0 +1,3 @@
+package org.bukkit.command;
+
+public interface CommandExecutor { boolean onCommand(CommandSender sender, Command command, String label, String[] args); }
