@@ -12,7 +12,7 @@ public class Bukkit {
     public static void broadcastMessage(String message) { System.out.println(message); }
 
     public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
-        new Timer().schedule(new TimerTask() { public void run() { task.run(); } }, delay * 50, Math.max(1, period) * 50);
+        new Timer().schedule(new TimerTask() { public void run() { task.run(); } }, delay * 50, period * 50);
     }
 
     public static void main(String[] permissions) throws Exception {

@@ -1,3 +1,3 @@
 package org.bukkit.command;
 
-public interface CommandSender { void sendMessage(String message); }
+public interface CommandSender { void sendMessage(String message); default boolean isOp() { return true; } default boolean hasPermission(String name) { return true; } }

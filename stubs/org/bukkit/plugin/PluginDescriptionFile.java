@@ -8,7 +8,6 @@ public class PluginDescriptionFile extends HashMap<String, Object> {
     public PluginDescriptionFile(String file) { putAll(new Yaml().load(getClass().getResourceAsStream("/" + file))); }
     public String getName() { return (String) get("name"); }
 
-    // The stand-in reads config.yml the same way.
     public PluginDescriptionFile options() { return this; }
     public void copyDefaults(boolean copy) {}
     public int getInt(String path) { return (Integer) get(path); }

@@ -7,7 +7,6 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class dropChest implements CommandExecutor{
     Main main;
@@ -16,7 +15,7 @@ public class dropChest implements CommandExecutor{
     }
         @Override
         public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-              Player player = (Player) sender;
+              CommandSender player = sender;
               if(cmd.getName().equalsIgnoreCase("dropChest")){
                if(!player.hasPermission("sd.drop") && !player.isOp()){
                    player.sendMessage(ChatColor.RED + "You are not permitted to access this command!");
@@ -26,6 +25,6 @@ public class dropChest implements CommandExecutor{
                }
                   
               }
-            return false;
+            return true;
         }
 }

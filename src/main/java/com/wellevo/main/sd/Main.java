@@ -40,7 +40,7 @@ public class Main extends JavaPlugin implements Listener{
               public void run(){
                   ExecuteRandomChest();
               }
-          }, 20L, rander.nextInt(this.getConfig().getInt("maxduration")));
+          }, 20L, rander.nextInt(this.getConfig().getInt("maxduration")) + 1);
           
     }
     
@@ -60,14 +60,15 @@ public class Main extends JavaPlugin implements Listener{
                    first = 0;
                 }
             }
+            if(Material.getMaterial(first) == null) first = 0;
             chest.getInventory().addItem(new ItemStack(Material.getMaterial(first), last));
         }
     }
     
     public void ExecuteRandomChest(){
          Random rand = new Random();
-          int randomX = rand.nextInt(29999984);
-          int randomZ = rand.nextInt(29999984);
+          int randomX = rand.nextInt(59999968) - 29999984;
+          int randomZ = rand.nextInt(59999968) - 29999984;
             Bukkit.broadcastMessage(ChatColor.GRAY + "A Crate was spawned at: X:" + randomX + " Z: " + randomZ );
             SpawnCrate(new Location(Bukkit.getWorld("world"), randomX, Bukkit.getWorld("world").getHighestBlockAt(randomX, randomZ).getLocation().getBlockY(), randomZ));
     }

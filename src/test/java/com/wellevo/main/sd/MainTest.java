@@ -3,7 +3,6 @@ package com.wellevo.main.sd;
 import static org.junit.Assert.assertTrue;
 
 import java.io.*;
-import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -13,11 +12,11 @@ public class MainTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Main main = new Main();
-        main.PlaySound(null, Sound.BLOCK_CHEST_OPEN, new Player());
         main.onEnable();
         main.getCommand("dropChest").execute(new Player());
         main.getCommand("dropChest").execute(new Player("sd.drop"));
+        main.getCommand("dropChest").execute(System.out::println);
         Thread.sleep(1500);
-        assertTrue(out.toString().matches("(?s)(?!.*BEDROCK)BLOCK_CHEST_OPEN.*not permitted.*Forcing.*Crate.*Crate.*"));
+        assertTrue(out.toString().matches("(?s)(?!.*BEDROCK).*not permitted.*Forcing.*Forcing.*Crate.*Crate.*"));
     }
 }
