@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class MainTest {
     @Test
-    public void soundCommandAndCrates() throws Exception {
+    public void commandAndCrates() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Main main = new Main();
