@@ -15,12 +15,11 @@ public class dropChest implements CommandExecutor{
     }
         @Override
         public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-              CommandSender player = sender;
               if(cmd.getName().equalsIgnoreCase("dropChest")){
-               if(!player.hasPermission("sd.drop") && !player.isOp()){
-                   player.sendMessage(ChatColor.RED + "You are not permitted to access this command!");
+               if(!sender.hasPermission("sd.drop") && !sender.isOp()){
+                   sender.sendMessage(ChatColor.RED + "You are not permitted to access this command!");
                } else {
-                   player.sendMessage(ChatColor.GRAY + "Forcing to place chest...");
+                   sender.sendMessage(ChatColor.GRAY + "Forcing to place chest...");
                    main.ExecuteRandomChest();
                }
                   
