@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener{
     
     public void InitializeThings(){
          PluginDescriptionFile description = this.getDescription();
-          getLogger().info("" + description.getName() + " Has been Enabled!");
+          getLogger().info(description.getName() + " Has been Enabled!");
           getCommand("dropChest").setExecutor(new dropChest(this));
             getConfig().options().copyDefaults(true);
             saveConfig();
