@@ -51,17 +51,17 @@ public class Main extends JavaPlugin implements Listener{
         Chest chest = (Chest) block.getState();
         for(int i = 0 ; i < chest.getInventory().getSize(); i++){
             Random rand = new Random();
-            int first = rand.nextInt(this.getConfig().getInt("maxblock"));
-            int last = rand.nextInt(this.getConfig().getInt("maxstack"));
-            List<Integer> n = this.getConfig().getIntegerList("nospawn");
+            int itemId = rand.nextInt(this.getConfig().getInt("maxblock"));
+            int amount = rand.nextInt(this.getConfig().getInt("maxstack"));
+            List<Integer> nospawn = this.getConfig().getIntegerList("nospawn");
             // Blocked item ids are replaced by id 0
-            for(int p : n){
-                if(first == p){
-                   first = 0;
+            for(int blocked : nospawn){
+                if(itemId == blocked){
+                   itemId = 0;
                 }
             }
-            if(Material.getMaterial(first) == null) first = 0;
-            chest.getInventory().addItem(new ItemStack(Material.getMaterial(first), last));
+            if(Material.getMaterial(itemId) == null) itemId = 0;
+            chest.getInventory().addItem(new ItemStack(Material.getMaterial(itemId), amount));
         }
     }
     
