@@ -34,13 +34,13 @@ public class Main extends JavaPlugin implements Listener{
     }
     
     public void WholePlugin(){
-        Random rander = new Random();
+        Random rand = new Random();
           Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable(){
               @Override
               public void run(){
                   ExecuteRandomChest();
               }
-          }, 20L, rander.nextInt(this.getConfig().getInt("maxduration")) + 1);
+          }, 20L, rand.nextInt(this.getConfig().getInt("maxduration")) + 1);
           
     }
     
