@@ -30,10 +30,10 @@ public class Main extends JavaPlugin implements Listener{
           getCommand("dropChest").setExecutor(new dropChest(this));
             getConfig().options().copyDefaults(true);
             saveConfig();
-          WholePlugin();
+          ScheduleRandomChests();
     }
     
-    public void WholePlugin(){
+    public void ScheduleRandomChests(){
         Random rand = new Random();
           Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable(){
               @Override
